@@ -1,0 +1,78 @@
+package flat.ads.flatads;
+
+public final class R {
+
+    public static final class color {
+        public static int black = 0x7f050021;
+
+        public static int white = 0x7f050311;
+
+        private color() {}
+    }
+
+    public static final class drawable {
+        public static int ic_launcher_background = 0x7f0700a6;
+
+        public static int ic_launcher_foreground = 0x7f0700a7;
+
+        public static int logo = 0x7f0700b1;
+
+        private drawable() {}
+    }
+
+    public static final class id {
+        public static int main = 0x7f0800fb;
+
+        public static int webView = 0x7f0801f9;
+
+        private id() {}
+    }
+
+    public static final class layout {
+        public static int activity_main = 0x7f0b001c;
+
+        private layout() {}
+    }
+
+    public static final class mipmap {
+        public static int ic_launcher = 0x7f0d0000;
+
+        public static int ic_launcher_foreground = 0x7f0d0001;
+
+        public static int ic_launcher_round = 0x7f0d0002;
+
+        public static int logo = 0x7f0d0003;
+
+        private mipmap() {}
+    }
+
+    public static final class raw {
+        public static int gtm_default_container = 0x7f0f0000;
+
+        private raw() {}
+    }
+
+    public static final class string {
+        public static int app_name = 0x7f10001c;
+
+        private string() {}
+    }
+
+    public static final class style {
+        public static int Base_Theme_FlatAds = 0x7f110059;
+
+        public static int Theme_FlatAds = 0x7f110228;
+
+        private style() {}
+    }
+
+    public static final class xml {
+        public static int backup_rules = 0x7f130001;
+
+        public static int data_extraction_rules = 0x7f130002;
+
+        private xml() {}
+    }
+
+    private R() {}
+}
